@@ -3,7 +3,7 @@ package com.Norvaza
 class LoadUrlRunnable(val activity: MainActivity,
                       val doJsUrl: String) : Runnable {
     override fun run() {
-        // Throws if webViewLoading3 is unset; header supplies extra request headers.
-        activity.webViewLoading3!!.loadUrl(doJsUrl, activity.header)
+        // Throws if webView is unset; header supplies extra request headers.
+        activity.webView!!.loadUrl(doJsUrl, activity.header)
     }
 }

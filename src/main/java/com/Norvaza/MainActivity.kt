@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.webkit.WebView
 
 class MainActivity : Activity() {
-    var webViewLoading3: WebView? = null
+    var webView: WebView? = null
     val header = HashMap<String, String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val webView = WebView(this)
-        webView.settings.javaScriptEnabled = true
-        webViewLoading3 = webView
-        setContentView(webView)
+        val view = WebView(this)
+        view.settings.javaScriptEnabled = true
+        webView = view
+        setContentView(view)
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val webView = activity.webViewLoading3!!
+    val webView = activity.webView!!
 
     @Test
     fun startsAndLoadsUrlWithHeader() {
